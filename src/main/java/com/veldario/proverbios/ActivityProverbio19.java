@@ -1,0 +1,81 @@
+package com.veldario.proverbios;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+/**
+ * Proverb page 19; its buttons lead to page 18, the main screen and page 20.
+ */
+public class ActivityProverbio19 extends AppCompatActivity {
+    private ImageButton imageButton_proverbio_18;
+    private ImageButton imageButton_voltar_inicio;
+    private ImageButton imageButton_proverbio_20;
+
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before any findViewById, which returns null until a layout is set.
+        setContentView( R.layout.activity_proverbio19 );
+
+        // The window flag hides the status bar; the view flags hide the navigation bar, and sticky
+        // immersive mode hides the bars again after a swipe reveals them.
+        getWindow().setFlags( WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN );
+        (findViewById( R.id.idLayut )).setSystemUiVisibility( View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY );
+
+        // The listener is empty, so the banner load below does not wait for initialization to
+        // finish.
+        MobileAds.initialize( this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        } );
+
+        //Anuncio Banner
+        mAdView = findViewById( R.id.adView );
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd( adRequest );
+
+        //Botão Voltar
+        imageButton_proverbio_18 = (ImageButton) findViewById( R.id.imageButton_proverbio_18 );
+        imageButton_proverbio_18.setOnClickListener( v -> {
+            startActivity( new Intent( getApplicationContext(), ActivityProverbio18.class ) );
+            // Runs after startActivity, so the next page is launched before this one and its task
+            // are closed.
+            finishAndRemoveTask();
+        } );
+
+        //Botão Inicio
+        imageButton_voltar_inicio = (ImageButton) findViewById( R.id.imageButton_voltar_inicio );
+        imageButton_voltar_inicio.setOnClickListener( v -> {
+            startActivity( new Intent( getApplicationContext(), MainActivity.class ) );
+            finishAndRemoveTask();
+        } );
+
+        //Botão Avançar
+        imageButton_proverbio_20 = findViewById( R.id.imageButton_proverbio_20 );
+        imageButton_proverbio_20.setOnClickListener( v -> {
+            startActivity( new Intent( getApplicationContext(), ActivityProverbio20.class ) );
+            finishAndRemoveTask();
+        } );
+
+    }
+
+}

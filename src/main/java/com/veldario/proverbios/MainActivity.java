@@ -1,5 +1,6 @@
 package com.veldario.proverbios;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -51,8 +52,14 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // The adapter position indexes the list directly, which holds only while the
                 // adapter is built on this same list in the same order.
-                ListaDadosprincipal.get(recyclerprincipal.getChildAdapterPosition(view))
-                        .getDescricao();
+                int posicao = recyclerprincipal.getChildAdapterPosition(view);
+                String descricao = ListaDadosprincipal.get(posicao).getDescricao();
+                // Rows 0 to 30 open ActivityProverbio1 to 31; the rating row opens ActivityAvaliar.
+                Intent intent = new Intent(getApplicationContext(), ActivityAvaliar.class);
+                if (!descricao.equals(getString(R.string.avaliar))) {
+                    intent.setClassName(getApplicationContext(), "com.veldario.proverbios.ActivityProverbio" + (posicao + 1));
+                }
+                startActivity(intent);
             }
         });
 

@@ -1,0 +1,33 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: it shows no ads.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/** An interstitial that the user closes as soon as it shows. */
+public class InterstitialAd {
+    private FullScreenContentCallback callback;
+
+    private InterstitialAd() {
+    }
+
+    /** Every load succeeds at once, whatever the ad unit. */
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
+        loadCallback.onAdLoaded(new InterstitialAd());
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    /** Tells the callback that the ad showed, then that the user dismissed it. */
+    public void show(Activity activity) {
+        if (callback != null) {
+            callback.onAdShowedFullScreenContent();
+            callback.onAdDismissedFullScreenContent();
+        }
+    }
+}

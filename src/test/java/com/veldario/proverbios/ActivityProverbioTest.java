@@ -34,9 +34,9 @@ public class ActivityProverbioTest {
     public void cadaPaginaNavegaParaTrasInicioEFrente() throws Exception {
         for (int n = 1; n <= 31; n++) {
             Activity activity = Robolectric.buildActivity(pagina(n)).setup().get();
-            String voltar = pagina(Math.max(n - 1, 1)).getName();
+            int anterior = Math.max(n - 1, 1);
             String avancar = n == 31 ? ActivityAvaliar.class.getName() : pagina(n + 1).getName();
-            assertEquals("página " + n, voltar, clicar(activity, botao(Math.max(n - 1, 1))));
+            assertEquals("página " + n, pagina(anterior).getName(), clicar(activity, botao(anterior)));
             assertEquals("página " + n, MainActivity.class.getName(), clicar(activity, R.id.imageButton_voltar_inicio));
             assertEquals("página " + n, avancar, clicar(activity, botao(n + 1)));
         }

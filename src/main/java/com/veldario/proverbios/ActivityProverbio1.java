@@ -65,7 +65,7 @@ public class ActivityProverbio1 extends AppCompatActivity {
             // This button opens a fresh instance of this same screen and then finishes the current
             // one.
             startActivity(intent);
-            finishAndRemoveTask();
+            finish();
         });
 
         // Get a reference to the ImageButton
@@ -76,7 +76,7 @@ public class ActivityProverbio1 extends AppCompatActivity {
             // Start the new activity when the ImageButton is clicked
             Intent intent = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(intent);
-            finishAndRemoveTask();
+            finish();
         });
 
         // Get a reference to the ImageButton
@@ -95,7 +95,7 @@ public class ActivityProverbio1 extends AppCompatActivity {
                 // No ad is loaded yet, or it was already shown, so navigation happens at once
                 // without an ad.
                 startActivity(intent);
-                finishAndRemoveTask();
+                finish();
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
         });
@@ -143,8 +143,8 @@ public class ActivityProverbio1 extends AppCompatActivity {
                                 switch (load_id()) {
                                     case R.id.imageButton_proverbio_2:
                                         Intent intent = new Intent(ActivityProverbio1.this, ActivityProverbio2.class);
-                                        // Unlike the no-ad path, this screen is not finished here.
                                         startActivity(intent);
+                                        finish();
                                         break;
 
                                 }
@@ -152,9 +152,10 @@ public class ActivityProverbio1 extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // This only logs. No navigation follows, so the user stays on this
-                                // screen.
+                                // The click then goes on as if the ad had been dismissed.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -62,7 +62,7 @@ public class ActivityProverbio10 extends AppCompatActivity {
                 startActivity(intent);
                 // Finishing right after startActivity keeps this screen from staying behind the
                 // one just opened.
-                finishAndRemoveTask();
+                finish();
 
             });
 
@@ -75,7 +75,7 @@ public class ActivityProverbio10 extends AppCompatActivity {
                 // Start the new activity when the ImageButton is clicked
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(intent);
-                finishAndRemoveTask();
+                finish();
 
             });
 
@@ -87,7 +87,7 @@ public class ActivityProverbio10 extends AppCompatActivity {
                 // Start the new activity when the ImageButton is clicked
                 Intent intent = new Intent(getApplicationContext(), ActivityProverbio11.class);
                 startActivity(intent);
-                finishAndRemoveTask();
+                finish();
 
             });
 

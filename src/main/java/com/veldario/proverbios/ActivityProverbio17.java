@@ -57,23 +57,23 @@ public class ActivityProverbio17 extends AppCompatActivity {
         imageButton_proverbio_16 = (ImageButton) findViewById( R.id.imageButton_proverbio_16 );
         imageButton_proverbio_16.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio16.class ) );
-            // Runs after startActivity, so the next page is launched before this one and its task
-            // are closed.
-            finishAndRemoveTask();
+            // Runs after startActivity, so the next page is launched before this one is
+            // closed.
+            finish();
         } );
 
         //Botão Inicio
         imageButton_voltar_inicio = (ImageButton) findViewById( R.id.imageButton_voltar_inicio );
         imageButton_voltar_inicio.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), MainActivity.class ) );
-            finishAndRemoveTask();
+            finish();
         } );
 
         //Botão Avançar
         imageButton_proverbio_18 = findViewById( R.id.imageButton_proverbio_18 );
         imageButton_proverbio_18.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio18.class ) );
-            finishAndRemoveTask();
+            finish();
         } );
 
     }

@@ -57,23 +57,23 @@ public class ActivityProverbio18 extends AppCompatActivity {
         imageButton_proverbio_17 = (ImageButton) findViewById( R.id.imageButton_proverbio_17 );
         imageButton_proverbio_17.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio17.class ) );
-            // Runs after startActivity, so the next page is launched before this one and its task
-            // are closed.
-            finishAndRemoveTask();
+            // Runs after startActivity, so the next page is launched before this one is
+            // closed.
+            finish();
         } );
 
         //Botão Inicio
         imageButton_voltar_inicio = (ImageButton) findViewById( R.id.imageButton_voltar_inicio );
         imageButton_voltar_inicio.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), MainActivity.class ) );
-            finishAndRemoveTask();
+            finish();
         } );
 
         //Botão Avançar
         imageButton_proverbio_19 = findViewById( R.id.imageButton_proverbio_19 );
         imageButton_proverbio_19.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio19.class ) );
-            finishAndRemoveTask();
+            finish();
         } );
 
     }

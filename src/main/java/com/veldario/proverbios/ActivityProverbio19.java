@@ -57,23 +57,23 @@ public class ActivityProverbio19 extends AppCompatActivity {
         imageButton_proverbio_18 = (ImageButton) findViewById( R.id.imageButton_proverbio_18 );
         imageButton_proverbio_18.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio18.class ) );
-            // Runs after startActivity, so the next page is launched before this one and its task
-            // are closed.
-            finishAndRemoveTask();
+            // Runs after startActivity, so the next page is launched before this one is
+            // closed.
+            finish();
         } );
 
         //Botão Inicio
         imageButton_voltar_inicio = (ImageButton) findViewById( R.id.imageButton_voltar_inicio );
         imageButton_voltar_inicio.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), MainActivity.class ) );
-            finishAndRemoveTask();
+            finish();
         } );
 
         //Botão Avançar
         imageButton_proverbio_20 = findViewById( R.id.imageButton_proverbio_20 );
         imageButton_proverbio_20.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio20.class ) );
-            finishAndRemoveTask();
+            finish();
         } );
 
     }

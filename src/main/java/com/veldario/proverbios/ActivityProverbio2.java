@@ -54,23 +54,23 @@ public class ActivityProverbio2 extends AppCompatActivity {
         imageButton_proverbio_1 = (ImageButton) findViewById( R.id.imageButton_proverbio_1 );
         imageButton_proverbio_1.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio1.class ) );
-            // Runs after startActivity, so the next page is launched before this one and its task
-            // are closed.
-            finishAndRemoveTask();
+            // Runs after startActivity, so the next page is launched before this one is
+            // closed.
+            finish();
         } );
 
         //Botão Inicio
         imageButton_voltar_inicio = (ImageButton) findViewById( R.id.imageButton_voltar_inicio );
         imageButton_voltar_inicio.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), MainActivity.class ) );
-            finishAndRemoveTask();
+            finish();
         } );
 
         //Botão Avançar
         imageButton_proverbio_3 = findViewById( R.id.imageButton_proverbio_3 );
         imageButton_proverbio_3.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio3.class ) );
-            finishAndRemoveTask();
+            finish();
         } );
     }
 }

@@ -65,14 +65,14 @@ public class ActivityProverbio20 extends AppCompatActivity {
         imageButton_proverbio_19 = (ImageButton) findViewById( R.id.imageButton_proverbio_19 );
         imageButton_proverbio_19.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio19.class ) );
-            finishAndRemoveTask();
+            finish();
         } );
 
         //Botão Inicio
         imageButton_voltar_inicio = (ImageButton) findViewById( R.id.imageButton_voltar_inicio );
         imageButton_voltar_inicio.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), MainActivity.class ) );
-            finishAndRemoveTask();
+            finish();
         } );
 
         //Botão Avançar
@@ -87,7 +87,7 @@ public class ActivityProverbio20 extends AppCompatActivity {
 
             } else {
                 startActivity( new Intent( getApplicationContext(), ActivityProverbio21.class ) );
-                finishAndRemoveTask();
+                finish();
                 Log.d( "TAG", "The interstitial ad wasn't ready yet." );
             }
         } );
@@ -150,15 +150,17 @@ public class ActivityProverbio20 extends AppCompatActivity {
                                         if (id_imageButton == R.id.imageButton_proverbio_21) {
                                             Intent intent = new Intent( ActivityProverbio20.this, ActivityProverbio21.class );
                                             startActivity( intent );
+                                            finish();
                                         }
                                     }
 
-                                    // Only logs; nothing navigates, so the user stays on this
-                                    // page.
+                                    // The click then goes on as if the ad had been dismissed.
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                         // Called when fullscreen content failed to show.
                                         Log.d( "TAG", "The ad failed to show." );
+                                        mInterstitialAd = null;
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     // Clearing the reference here makes later clicks take the

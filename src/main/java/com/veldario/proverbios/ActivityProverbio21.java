@@ -34,23 +34,23 @@ public class ActivityProverbio21 extends AppCompatActivity {
         imageButton_proverbio_20 = (ImageButton) findViewById( R.id.imageButton_proverbio_20 );
         imageButton_proverbio_20.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio20.class ) );
-            // Runs after startActivity, so the next page launches before this one and its task
-            // close.
-            finishAndRemoveTask();
+            // Runs after startActivity, so the next page launches before this one
+            // closes.
+            finish();
         } );
 
         //Botão Inicio
         imageButton_voltar_inicio = (ImageButton) findViewById( R.id.imageButton_voltar_inicio );
         imageButton_voltar_inicio.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), MainActivity.class ) );
-            finishAndRemoveTask();
+            finish();
         } );
 
         //Botão Avançar
         imageButton_proverbio_22 = findViewById( R.id.imageButton_proverbio_22 );
         imageButton_proverbio_22.setOnClickListener( v -> {
                 startActivity( new Intent( getApplicationContext(), ActivityProverbio22.class ) );
-                finishAndRemoveTask();
+                finish();
         } );
 
     }

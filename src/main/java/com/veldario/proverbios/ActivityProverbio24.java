@@ -34,23 +34,23 @@ public class ActivityProverbio24 extends AppCompatActivity {
         imageButton_proverbio_23 = (ImageButton) findViewById( R.id.imageButton_proverbio_23 );
         imageButton_proverbio_23.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio23.class ) );
-            // Runs after startActivity, so the next page launches before this one and its task
-            // close.
-            finishAndRemoveTask();
+            // Runs after startActivity, so the next page launches before this one
+            // closes.
+            finish();
         } );
 
         //Botão Inicio
         imageButton_voltar_inicio = (ImageButton) findViewById( R.id.imageButton_voltar_inicio );
         imageButton_voltar_inicio.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), MainActivity.class ) );
-            finishAndRemoveTask();
+            finish();
         } );
 
         //Botão Avançar
         imageButton_proverbio_25 = findViewById( R.id.imageButton_proverbio_25 );
         imageButton_proverbio_25.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio25.class ) );
-            finishAndRemoveTask();
+            finish();
         } );
 
     }

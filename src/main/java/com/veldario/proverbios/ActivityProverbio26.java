@@ -34,23 +34,23 @@ public class ActivityProverbio26 extends AppCompatActivity {
         imageButton_proverbio_25 = (ImageButton) findViewById( R.id.imageButton_proverbio_25 );
         imageButton_proverbio_25.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio25.class ) );
-            // Runs after startActivity, so the next page launches before this one and its task
-            // close.
-            finishAndRemoveTask();
+            // Runs after startActivity, so the next page launches before this one
+            // closes.
+            finish();
         } );
 
         //Botão Inicio
         imageButton_voltar_inicio = (ImageButton) findViewById( R.id.imageButton_voltar_inicio );
         imageButton_voltar_inicio.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), MainActivity.class ) );
-            finishAndRemoveTask();
+            finish();
         } );
 
         //Botão Avançar
         imageButton_proverbio_27 = findViewById( R.id.imageButton_proverbio_27 );
         imageButton_proverbio_27.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio27.class ) );
-            finishAndRemoveTask();
+            finish();
         } );
 
     }

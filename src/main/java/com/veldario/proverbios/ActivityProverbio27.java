@@ -34,23 +34,23 @@ public class ActivityProverbio27 extends AppCompatActivity {
         imageButton_proverbio_26 = (ImageButton) findViewById( R.id.imageButton_proverbio_26 );
         imageButton_proverbio_26.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio26.class ) );
-            // Runs after startActivity, so the next page launches before this one and its task
-            // close.
-            finishAndRemoveTask();
+            // Runs after startActivity, so the next page launches before this one
+            // closes.
+            finish();
         } );
 
         //Botão Inicio
         imageButton_voltar_inicio = (ImageButton) findViewById( R.id.imageButton_voltar_inicio );
         imageButton_voltar_inicio.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), MainActivity.class ) );
-            finishAndRemoveTask();
+            finish();
         } );
 
         //Botão Avançar
         imageButton_proverbio_28 = findViewById( R.id.imageButton_proverbio_28 );
         imageButton_proverbio_28.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio28.class ) );
-            finishAndRemoveTask();
+            finish();
         } );
 
     }

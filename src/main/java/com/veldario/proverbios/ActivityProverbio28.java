@@ -30,21 +30,21 @@ public class ActivityProverbio28 extends AppCompatActivity {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio27.class);
             startActivity(intent1);
             // Closes this page once the next is launched, so pages don't stack up while paging.
-            finishAndRemoveTask();
+            finish();
         });
 
         imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
         imageButton_voltar_inicio.setOnClickListener(v -> {
             Intent intent2 = new Intent(getApplicationContext(),MainActivity.class);
             startActivity(intent2);
-            finishAndRemoveTask();
+            finish();
         });
 
         imageButton_proverbio_29 = (ImageButton) findViewById(R.id.imageButton_proverbio_29);
         imageButton_proverbio_29.setOnClickListener(v -> {
             Intent intent3 = new Intent(getApplicationContext(),ActivityProverbio29.class);
             startActivity(intent3);
-            finishAndRemoveTask();
+            finish();
         });
     }
 

@@ -30,21 +30,21 @@ public class ActivityProverbio29 extends AppCompatActivity {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio28.class);
             startActivity(intent1);
             // Finishing right after startActivity keeps this page off the back stack.
-            finishAndRemoveTask();
+            finish();
         });
 
         imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
         imageButton_voltar_inicio.setOnClickListener(v -> {
             Intent intent2 = new Intent(getApplicationContext(),MainActivity.class);
             startActivity(intent2);
-            finishAndRemoveTask();
+            finish();
         });
 
         imageButton_proverbio_30 = (ImageButton) findViewById(R.id.imageButton_proverbio_30);
         imageButton_proverbio_30.setOnClickListener(v -> {
             Intent intent3 = new Intent(getApplicationContext(),ActivityProverbio30.class);
             startActivity(intent3);
-            finishAndRemoveTask();
+            finish();
         });
     }
 

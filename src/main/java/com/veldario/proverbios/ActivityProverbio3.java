@@ -52,21 +52,21 @@ public class ActivityProverbio3 extends AppCompatActivity {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio2.class);
             startActivity(intent1);
             // Closes this page so moving between pages doesn't build up a back stack.
-            finishAndRemoveTask();
+            finish();
         });
 
         imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
         imageButton_voltar_inicio.setOnClickListener(v -> {
             Intent intent2 = new Intent(getApplicationContext(),MainActivity.class);
             startActivity(intent2);
-            finishAndRemoveTask();
+            finish();
         });
 
         imageButton_proverbio_4 = (ImageButton) findViewById(R.id.imageButton_proverbio_4);
         imageButton_proverbio_4.setOnClickListener(v -> {
             Intent intent3 = new Intent(getApplicationContext(),ActivityProverbio4.class);
             startActivity(intent3);
-            finishAndRemoveTask();
+            finish();
         });
     }
 

@@ -30,21 +30,21 @@ public class ActivityProverbio30 extends AppCompatActivity {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio29.class);
             startActivity(intent1);
             // Finishing here means Back won't return to this page.
-            finishAndRemoveTask();
+            finish();
         });
 
         imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
         imageButton_voltar_inicio.setOnClickListener(v -> {
             Intent intent2 = new Intent(getApplicationContext(),MainActivity.class);
             startActivity(intent2);
-            finishAndRemoveTask();
+            finish();
         });
 
         imageButton_proverbio_31 = (ImageButton) findViewById(R.id.imageButton_proverbio_31);
         imageButton_proverbio_31.setOnClickListener(v -> {
             Intent intent3 = new Intent(getApplicationContext(),ActivityProverbio31.class);
             startActivity(intent3);
-            finishAndRemoveTask();
+            finish();
         });
     }
 

@@ -30,14 +30,14 @@ public class ActivityProverbio31 extends AppCompatActivity {
         imageButton_proverbio_30.setOnClickListener(v -> {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio30.class);
             startActivity(intent1);
-            finishAndRemoveTask();
+            finish();
         });
 
         imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
         imageButton_voltar_inicio.setOnClickListener(v -> {
             Intent intent2 = new Intent(getApplicationContext(),MainActivity.class);
             startActivity(intent2);
-            finishAndRemoveTask();
+            finish();
         });
 
         imageButton_proverbio_32 = (ImageButton) findViewById(R.id.imageButton_proverbio_32);
@@ -46,7 +46,7 @@ public class ActivityProverbio31 extends AppCompatActivity {
             // The forward button opens ActivityAvaliar, not a page 32.
             Intent intent3 = new Intent(getApplicationContext(),ActivityAvaliar.class);
             startActivity(intent3);
-            finishAndRemoveTask();
+            finish();
         });
     }
 

@@ -52,21 +52,21 @@ public class ActivityProverbio4 extends AppCompatActivity {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio3.class);
             startActivity(intent1);
             // This page is finished so it isn't left under the one just opened.
-            finishAndRemoveTask();
+            finish();
         });
 
         imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
         imageButton_voltar_inicio.setOnClickListener(v -> {
             Intent intent2 = new Intent(getApplicationContext(),MainActivity.class);
             startActivity(intent2);
-            finishAndRemoveTask();
+            finish();
         });
 
         imageButton_proverbio_5 = (ImageButton) findViewById(R.id.imageButton_proverbio_5);
         imageButton_proverbio_5.setOnClickListener(v -> {
             Intent intent3 = new Intent(getApplicationContext(),ActivityProverbio5.class);
             startActivity(intent3);
-            finishAndRemoveTask();
+            finish();
         });
     }
 

@@ -51,21 +51,21 @@ public class ActivityProverbio5 extends AppCompatActivity {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio4.class);
             startActivity(intent1);
             // Finishing keeps the paged screens from piling up.
-            finishAndRemoveTask();
+            finish();
         });
 
         imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
         imageButton_voltar_inicio.setOnClickListener(v -> {
             Intent intent2 = new Intent(getApplicationContext(),MainActivity.class);
             startActivity(intent2);
-            finishAndRemoveTask();
+            finish();
         });
 
         imageButton_proverbio_6 = (ImageButton) findViewById(R.id.imageButton_proverbio_6);
         imageButton_proverbio_6.setOnClickListener(v -> {
             Intent intent3 = new Intent(getApplicationContext(),ActivityProverbio6.class);
             startActivity(intent3);
-            finishAndRemoveTask();
+            finish();
         });
     }
 

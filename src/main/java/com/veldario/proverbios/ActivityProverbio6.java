@@ -51,7 +51,7 @@ public class ActivityProverbio6 extends AppCompatActivity {
         imageButton_proverbio_5.setOnClickListener(v -> {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio5.class);
             startActivity(intent1);
-            finishAndRemoveTask();
+            finish();
         });
 
         imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
@@ -69,7 +69,7 @@ public class ActivityProverbio6 extends AppCompatActivity {
             Intent intent3 = new Intent(getApplicationContext(),ActivityProverbio7.class);
             startActivity(intent3);
             // Closes this page after opening page 7.
-            finishAndRemoveTask();
+            finish();
         });
     }
 

@@ -51,7 +51,7 @@ public class ActivityProverbio7 extends AppCompatActivity {
         imageButton_proverbio_6.setOnClickListener(v -> {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio6.class);
             startActivity(intent1);
-            finishAndRemoveTask();
+            finish();
         });
 
         imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
@@ -68,7 +68,7 @@ public class ActivityProverbio7 extends AppCompatActivity {
         imageButton_proverbio_8.setOnClickListener(v -> {
             Intent intent3 = new Intent(getApplicationContext(),ActivityProverbio8.class);
             startActivity(intent3);
-            finishAndRemoveTask();
+            finish();
         });
     }
 

@@ -51,7 +51,7 @@ public class ActivityProverbio8 extends AppCompatActivity {
         imageButton_proverbio_7.setOnClickListener(v -> {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio7.class);
             startActivity(intent1);
-            finishAndRemoveTask();
+            finish();
         });
 
         imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
@@ -67,7 +67,7 @@ public class ActivityProverbio8 extends AppCompatActivity {
         imageButton_proverbio_9.setOnClickListener(v -> {
             Intent intent3 = new Intent(getApplicationContext(),ActivityProverbio9.class);
             startActivity(intent3);
-            finishAndRemoveTask();
+            finish();
         });
     }
 

@@ -58,7 +58,7 @@ public class ActivityProverbio9 extends AppCompatActivity {
         imageButton_proverbio_8.setOnClickListener(v -> {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio8.class);
             startActivity(intent1);
-            finishAndRemoveTask();
+            finish();
         });
 
         imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
@@ -67,14 +67,13 @@ public class ActivityProverbio9 extends AppCompatActivity {
             // load; in those cases home opens directly.
             if (mInterstitialAd != null) {
                 // The id is stored so the dismiss callback knows which button triggered the ad.
-                // This page is not finished on this path.
                 salvar_id(imageButton_voltar_inicio.getId());
                 mInterstitialAd.show(this);
             } else {
                 /*INICIA A NOVA ACTIVITY*/
                 Intent intent1 = new Intent(getApplicationContext(),MainActivity.class);
                 startActivity(intent1);
-                finishAndRemoveTask();
+                finish();
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
             }
@@ -86,7 +85,7 @@ public class ActivityProverbio9 extends AppCompatActivity {
         imageButton_proverbio_10.setOnClickListener(v -> {
             Intent intent3 = new Intent(getApplicationContext(),ActivityProverbio10.class);
             startActivity(intent3);
-            finishAndRemoveTask();
+            finish();
         });
     }
 
@@ -144,14 +143,16 @@ public class ActivityProverbio9 extends AppCompatActivity {
                                         if (load_id() == R.id.imageButton_voltar_inicio) {
                                             Intent intent0 = new Intent(ActivityProverbio9.this,MainActivity.class);
                                             startActivity(intent0);
+                                            finish();
                                         }
                                     }
-                                    // Nothing navigates here and mInterstitialAd stays set, so the
-                                    // next home tap tries to show it again.
+                                    // The home tap then goes on as if the ad had been dismissed.
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                             /* Called when fullscreen content failed to show. */
                                         Log.d("TAG", "The ad failed to show.");
+                                        mInterstitialAd = null;
+                                        onAdDismissedFullScreenContent();
                                     }
                                     @Override
                                     public void onAdShowedFullScreenContent() {

@@ -2,11 +2,14 @@ package com.veldario.proverbios;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,27 +45,57 @@ public class ActivityProverbioTest {
         }
     }
 
-    /** With an ad loaded the page shows it and stays; with none left it moves at once and closes. */
+    /** Each button closes page 16 alone: taking its task down would close the page just opened. */
     @Test
-    public void intersticialDaPagina1MostraOAnuncioEDepoisSegueDireto() throws Exception {
-        Activity activity = Robolectric.buildActivity(ActivityProverbio1.class).setup().get();
-        assertEquals(ActivityProverbio2.class.getName(), clicar(activity, R.id.imageButton_proverbio_2));
-        assertEquals(R.id.imageButton_proverbio_2,
-                activity.getSharedPreferences("SAVING", Context.MODE_PRIVATE).getInt("ID", 0));
-        assertFalse(activity.isFinishing());
-
-        assertEquals(ActivityProverbio2.class.getName(), clicar(activity, R.id.imageButton_proverbio_2));
-        assertTrue(activity.isFinishing());
+    public void pagina16FechaSemRemoverATarefa() throws Exception {
+        for (int botao : new int[] {R.id.imageButton_proverbio_15, R.id.imageButton_voltar_inicio, R.id.imageButton_proverbio_17}) {
+            Pagina16 pagina = Robolectric.buildActivity(Pagina16.class).setup().get();
+            pagina.findViewById(botao).performClick();
+            assertTrue(pagina.isFinishing());
+            assertFalse(pagina.tarefaRemovida);
+        }
     }
 
-    @Test
-    public void intersticiaisDasPaginas9E20LevamAoDestinoAoFechar() throws Exception {
-        Activity pagina9 = Robolectric.buildActivity(ActivityProverbio9.class).setup().get();
-        assertEquals(MainActivity.class.getName(), clicar(pagina9, R.id.imageButton_voltar_inicio));
-        assertFalse(pagina9.isFinishing());
+    /** Page 16, noting whether it removes its task; Robolectric keeps no tasks to show it. */
+    public static class Pagina16 extends ActivityProverbio16 {
+        boolean tarefaRemovida;
 
-        Activity pagina20 = Robolectric.buildActivity(ActivityProverbio20.class).setup().get();
-        assertEquals(ActivityProverbio21.class.getName(), clicar(pagina20, R.id.imageButton_proverbio_21));
-        assertFalse(pagina20.isFinishing());
+        @Override
+        public void finishAndRemoveTask() {
+            tarefaRemovida = true;
+            super.finishAndRemoveTask();
+        }
+    }
+
+    /** Pages 1, 9 and 20 open the button's screen and close, whether the ad shows, fails or is gone. */
+    @Test
+    public void intersticiaisDasPaginas1_9E20LevamAoDestino() throws Exception {
+        Object[][] casos = {
+                {1, R.id.imageButton_proverbio_2, ActivityProverbio2.class},
+                {9, R.id.imageButton_voltar_inicio, MainActivity.class},
+                {20, R.id.imageButton_proverbio_21, ActivityProverbio21.class}};
+        for (Object[] caso : casos) {
+            Activity activity = Robolectric.buildActivity(pagina((int) caso[0])).setup().get();
+            int botao = (int) caso[1];
+            String destino = ((Class<?>) caso[2]).getName();
+            Field campo = activity.getClass().getDeclaredField("mInterstitialAd");
+            campo.setAccessible(true);
+            Object anuncio = campo.get(activity);
+
+            assertEquals(destino, clicar(activity, botao));
+            assertEquals(botao, activity.getSharedPreferences("SAVING", Context.MODE_PRIVATE).getInt("ID", 0));
+            assertTrue(activity.isFinishing());
+
+            // The ad, once shown, fails to show again.
+            shadowOf(activity).resetIsFinishing();
+            campo.set(activity, anuncio);
+            assertEquals(destino, clicar(activity, botao));
+            assertTrue(activity.isFinishing());
+            assertNull(campo.get(activity));
+
+            shadowOf(activity).resetIsFinishing();
+            assertEquals(destino, clicar(activity, botao));
+            assertTrue(activity.isFinishing());
+        }
     }
 }

@@ -35,7 +35,7 @@ public class ActivityProverbio20 extends AppCompatActivity {
 
     private AdView mAdView;
     /**
-     * Null until an ad loads; cleared once the ad is shown or when loading fails.
+     * Null until an ad loads; cleared once the ad is shown or fails to show, or when loading fails.
      */
     private InterstitialAd mInterstitialAd;
 

@@ -63,8 +63,8 @@ public class ActivityProverbio9 extends AppCompatActivity {
 
         imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
         imageButton_voltar_inicio.setOnClickListener(v -> {
-            // The field is null until onAdLoaded runs, and again after an ad is shown, fails to show or
-            // fails to load; in those cases home opens directly.
+            // The field is null until onAdLoaded runs, and again after an ad is shown, fails to
+            // show or fails to load; in those cases home opens directly.
             if (mInterstitialAd != null) {
                 // The id is stored so the dismiss callback knows which button triggered the ad.
                 salvar_id(imageButton_voltar_inicio.getId());

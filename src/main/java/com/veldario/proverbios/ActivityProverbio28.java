@@ -3,6 +3,7 @@ package com.veldario.proverbios;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,7 +20,7 @@ public class ActivityProverbio28 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_proverbio28);
         // The same value is passed as flag and as mask, so only that window bit changes.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Runs after setContentView because idLayut exists only once the layout is inflated.
         findViewById(R.id.idLayut).setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_FULLSCREEN

@@ -3,6 +3,7 @@ package com.veldario.proverbios;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,7 +20,7 @@ public class ActivityProverbio29 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_proverbio29);
         // Flag and mask are the same value, so no other window flag is cleared.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Needs the inflated layout; a layout lacking idLayut makes this line throw.
         findViewById(R.id.idLayut).setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_FULLSCREEN

@@ -21,12 +21,12 @@ public class ActivityAvaliar extends AppCompatActivity {
         setContentView(R.layout.activity_avaliar);
 
         //Botão Avaliar
-        btn_avaliar = (Button) findViewById(R.id.btn_avaliar);
+        btn_avaliar = findViewById(R.id.btn_avaliar);
         btn_avaliar.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID))));
 
         //Botão Mais aplicativos
-        btn_mais_aplicativo = (Button) findViewById(R.id.btn_mais_aplicativo);
+        btn_mais_aplicativo = findViewById(R.id.btn_mais_aplicativo);
         btn_mais_aplicativo.setOnClickListener(v -> {
             // The committed R.java has no field for this string, so it is looked up by name.
             int url = getResources().getIdentifier("url_mais_aplicativos", "string", getPackageName());

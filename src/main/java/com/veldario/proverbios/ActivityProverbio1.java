@@ -56,7 +56,7 @@ public class ActivityProverbio1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Get a reference to the ImageButton
-        imageButton_proverbio_1 = (ImageButton) findViewById(R.id.imageButton_proverbio_1);
+        imageButton_proverbio_1 = findViewById(R.id.imageButton_proverbio_1);
 
         // Set an OnClickListener for the ImageButton
         imageButton_proverbio_1.setOnClickListener(view -> {
@@ -69,7 +69,7 @@ public class ActivityProverbio1 extends AppCompatActivity {
         });
 
         // Get a reference to the ImageButton
-        imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
+        imageButton_voltar_inicio = findViewById(R.id.imageButton_voltar_inicio);
 
         // Set an OnClickListener for the ImageButton
         imageButton_voltar_inicio.setOnClickListener(view -> {
@@ -80,7 +80,7 @@ public class ActivityProverbio1 extends AppCompatActivity {
         });
 
         // Get a reference to the ImageButton
-        imageButton_proverbio_2 = (ImageButton) findViewById(R.id.imageButton_proverbio_2);
+        imageButton_proverbio_2 = findViewById(R.id.imageButton_proverbio_2);
 
         // Set an OnClickListener for the ImageButton
         imageButton_proverbio_2.setOnClickListener(view -> {

@@ -53,7 +53,7 @@ public class ActivityProverbio10 extends AppCompatActivity {
             mAdView.loadAd(adRequest);
 
             // Get a reference to the ImageButton
-            imageButton_proverbio_9 = (ImageButton) findViewById(R.id.imageButton_proverbio_9);
+            imageButton_proverbio_9 = findViewById(R.id.imageButton_proverbio_9);
 
             // Set an OnClickListener for the ImageButton
             imageButton_proverbio_9.setOnClickListener(view -> {
@@ -67,7 +67,7 @@ public class ActivityProverbio10 extends AppCompatActivity {
             });
 
             // Get a reference to the ImageButton
-            imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
+            imageButton_voltar_inicio = findViewById(R.id.imageButton_voltar_inicio);
 
 
             // Set an OnClickListener for the ImageButton
@@ -80,7 +80,7 @@ public class ActivityProverbio10 extends AppCompatActivity {
             });
 
             // Get a reference to the ImageButton
-            imageButton_proverbio_11 = (ImageButton) findViewById(R.id.imageButton_proverbio_11);
+            imageButton_proverbio_11 = findViewById(R.id.imageButton_proverbio_11);
 
             // Set an OnClickListener for the ImageButton
             imageButton_proverbio_11.setOnClickListener(view -> {

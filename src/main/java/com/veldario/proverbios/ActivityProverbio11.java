@@ -53,7 +53,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
             mAdView.loadAd(adRequest);
 
             // Get a reference to the ImageButton
-            imageButton_proverbio_10 = (ImageButton) findViewById(R.id.imageButton_proverbio_10);
+            imageButton_proverbio_10 = findViewById(R.id.imageButton_proverbio_10);
 
             // Set an OnClickListener for the ImageButton
             imageButton_proverbio_10.setOnClickListener(view -> {
@@ -67,7 +67,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
             });
 
             // Get a reference to the ImageButton
-            imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
+            imageButton_voltar_inicio = findViewById(R.id.imageButton_voltar_inicio);
 
 
             // Set an OnClickListener for the ImageButton
@@ -80,7 +80,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
             });
 
             // Get a reference to the ImageButton
-            imageButton_proverbio_12 = (ImageButton) findViewById(R.id.imageButton_proverbio_12);
+            imageButton_proverbio_12 = findViewById(R.id.imageButton_proverbio_12);
 
             // Set an OnClickListener for the ImageButton
             imageButton_proverbio_12.setOnClickListener(view -> {

@@ -53,7 +53,7 @@ public class ActivityProverbio13 extends AppCompatActivity {
             mAdView.loadAd(adRequest);
 
             // Get a reference to the ImageButton
-            imageButton_proverbio_12 = (ImageButton) findViewById(R.id.imageButton_proverbio_12);
+            imageButton_proverbio_12 = findViewById(R.id.imageButton_proverbio_12);
 
             // Set an OnClickListener for the ImageButton
             imageButton_proverbio_12.setOnClickListener(view -> {
@@ -67,7 +67,7 @@ public class ActivityProverbio13 extends AppCompatActivity {
             });
 
             // Get a reference to the ImageButton
-            imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
+            imageButton_voltar_inicio = findViewById(R.id.imageButton_voltar_inicio);
 
 
             // Set an OnClickListener for the ImageButton
@@ -80,7 +80,7 @@ public class ActivityProverbio13 extends AppCompatActivity {
             });
 
             // Get a reference to the ImageButton
-            imageButton_proverbio_14 = (ImageButton) findViewById(R.id.imageButton_proverbio_14);
+            imageButton_proverbio_14 = findViewById(R.id.imageButton_proverbio_14);
 
             // Set an OnClickListener for the ImageButton
             imageButton_proverbio_14.setOnClickListener(view -> {

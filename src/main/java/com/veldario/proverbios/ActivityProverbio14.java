@@ -53,7 +53,7 @@ public class ActivityProverbio14 extends AppCompatActivity {
             mAdView.loadAd(adRequest);
 
             // Get a reference to the ImageButton
-            imageButton_proverbio_13 = (ImageButton) findViewById(R.id.imageButton_proverbio_13);
+            imageButton_proverbio_13 = findViewById(R.id.imageButton_proverbio_13);
 
             // Set an OnClickListener for the ImageButton
             imageButton_proverbio_13.setOnClickListener(view -> {
@@ -67,7 +67,7 @@ public class ActivityProverbio14 extends AppCompatActivity {
             });
 
             // Get a reference to the ImageButton
-            imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
+            imageButton_voltar_inicio = findViewById(R.id.imageButton_voltar_inicio);
 
 
             // Set an OnClickListener for the ImageButton
@@ -80,7 +80,7 @@ public class ActivityProverbio14 extends AppCompatActivity {
             });
 
             // Get a reference to the ImageButton
-            imageButton_proverbio_15 = (ImageButton) findViewById(R.id.imageButton_proverbio_15);
+            imageButton_proverbio_15 = findViewById(R.id.imageButton_proverbio_15);
 
             // Set an OnClickListener for the ImageButton
             imageButton_proverbio_15.setOnClickListener(view -> {

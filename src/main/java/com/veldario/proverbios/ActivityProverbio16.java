@@ -53,7 +53,7 @@ public class ActivityProverbio16 extends AppCompatActivity {
             mAdView.loadAd(adRequest);
 
             // Get a reference to the ImageButton
-            imageButton_proverbio_15 = (ImageButton) findViewById(R.id.imageButton_proverbio_15);
+            imageButton_proverbio_15 = findViewById(R.id.imageButton_proverbio_15);
 
             // Set an OnClickListener for the ImageButton
             imageButton_proverbio_15.setOnClickListener(view -> {
@@ -67,7 +67,7 @@ public class ActivityProverbio16 extends AppCompatActivity {
             });
 
             // Get a reference to the ImageButton
-            imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
+            imageButton_voltar_inicio = findViewById(R.id.imageButton_voltar_inicio);
 
 
             // Set an OnClickListener for the ImageButton
@@ -80,7 +80,7 @@ public class ActivityProverbio16 extends AppCompatActivity {
             });
 
             // Get a reference to the ImageButton
-            imageButton_proverbio_17 = (ImageButton) findViewById(R.id.imageButton_proverbio_17);
+            imageButton_proverbio_17 = findViewById(R.id.imageButton_proverbio_17);
 
             // Set an OnClickListener for the ImageButton
             imageButton_proverbio_17.setOnClickListener(view -> {

@@ -54,7 +54,7 @@ public class ActivityProverbio18 extends AppCompatActivity {
         mAdView.loadAd( adRequest );
 
         //Botão Voltar
-        imageButton_proverbio_17 = (ImageButton) findViewById( R.id.imageButton_proverbio_17 );
+        imageButton_proverbio_17 = findViewById( R.id.imageButton_proverbio_17 );
         imageButton_proverbio_17.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio17.class ) );
             // Runs after startActivity, so the next page is launched before this one is
@@ -63,7 +63,7 @@ public class ActivityProverbio18 extends AppCompatActivity {
         } );
 
         //Botão Inicio
-        imageButton_voltar_inicio = (ImageButton) findViewById( R.id.imageButton_voltar_inicio );
+        imageButton_voltar_inicio = findViewById( R.id.imageButton_voltar_inicio );
         imageButton_voltar_inicio.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), MainActivity.class ) );
             finish();

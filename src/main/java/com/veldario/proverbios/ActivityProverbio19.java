@@ -54,7 +54,7 @@ public class ActivityProverbio19 extends AppCompatActivity {
         mAdView.loadAd( adRequest );
 
         //Botão Voltar
-        imageButton_proverbio_18 = (ImageButton) findViewById( R.id.imageButton_proverbio_18 );
+        imageButton_proverbio_18 = findViewById( R.id.imageButton_proverbio_18 );
         imageButton_proverbio_18.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio18.class ) );
             // Runs after startActivity, so the next page is launched before this one is
@@ -63,7 +63,7 @@ public class ActivityProverbio19 extends AppCompatActivity {
         } );
 
         //Botão Inicio
-        imageButton_voltar_inicio = (ImageButton) findViewById( R.id.imageButton_voltar_inicio );
+        imageButton_voltar_inicio = findViewById( R.id.imageButton_voltar_inicio );
         imageButton_voltar_inicio.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), MainActivity.class ) );
             finish();

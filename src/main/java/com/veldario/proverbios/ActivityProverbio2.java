@@ -51,7 +51,7 @@ public class ActivityProverbio2 extends AppCompatActivity {
         mAdView.loadAd( adRequest );
 
         //Botão Voltar
-        imageButton_proverbio_1 = (ImageButton) findViewById( R.id.imageButton_proverbio_1 );
+        imageButton_proverbio_1 = findViewById( R.id.imageButton_proverbio_1 );
         imageButton_proverbio_1.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio1.class ) );
             // Runs after startActivity, so the next page is launched before this one is
@@ -60,7 +60,7 @@ public class ActivityProverbio2 extends AppCompatActivity {
         } );
 
         //Botão Inicio
-        imageButton_voltar_inicio = (ImageButton) findViewById( R.id.imageButton_voltar_inicio );
+        imageButton_voltar_inicio = findViewById( R.id.imageButton_voltar_inicio );
         imageButton_voltar_inicio.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), MainActivity.class ) );
             finish();

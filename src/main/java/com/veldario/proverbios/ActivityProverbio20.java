@@ -62,14 +62,14 @@ public class ActivityProverbio20 extends AppCompatActivity {
         mAdView.loadAd( adRequest );
 
         //Botão Voltar
-        imageButton_proverbio_19 = (ImageButton) findViewById( R.id.imageButton_proverbio_19 );
+        imageButton_proverbio_19 = findViewById( R.id.imageButton_proverbio_19 );
         imageButton_proverbio_19.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio19.class ) );
             finish();
         } );
 
         //Botão Inicio
-        imageButton_voltar_inicio = (ImageButton) findViewById( R.id.imageButton_voltar_inicio );
+        imageButton_voltar_inicio = findViewById( R.id.imageButton_voltar_inicio );
         imageButton_voltar_inicio.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), MainActivity.class ) );
             finish();

@@ -31,7 +31,7 @@ public class ActivityProverbio23 extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY );
 
         //Botão Voltar
-        imageButton_proverbio_22 = (ImageButton) findViewById( R.id.imageButton_proverbio_22 );
+        imageButton_proverbio_22 = findViewById( R.id.imageButton_proverbio_22 );
         imageButton_proverbio_22.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), ActivityProverbio22.class ) );
             // Runs after startActivity, so the next page launches before this one
@@ -40,7 +40,7 @@ public class ActivityProverbio23 extends AppCompatActivity {
         } );
 
         //Botão Inicio
-        imageButton_voltar_inicio = (ImageButton) findViewById( R.id.imageButton_voltar_inicio );
+        imageButton_voltar_inicio = findViewById( R.id.imageButton_voltar_inicio );
         imageButton_voltar_inicio.setOnClickListener( v -> {
             startActivity( new Intent( getApplicationContext(), MainActivity.class ) );
             finish();

@@ -26,7 +26,7 @@ public class ActivityProverbio28 extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
-        imageButton_proverbio_27 = (ImageButton) findViewById(R.id.imageButton_proverbio_27);
+        imageButton_proverbio_27 = findViewById(R.id.imageButton_proverbio_27);
         imageButton_proverbio_27.setOnClickListener(v -> {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio27.class);
             startActivity(intent1);
@@ -34,14 +34,14 @@ public class ActivityProverbio28 extends AppCompatActivity {
             finish();
         });
 
-        imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
+        imageButton_voltar_inicio = findViewById(R.id.imageButton_voltar_inicio);
         imageButton_voltar_inicio.setOnClickListener(v -> {
             Intent intent2 = new Intent(getApplicationContext(),MainActivity.class);
             startActivity(intent2);
             finish();
         });
 
-        imageButton_proverbio_29 = (ImageButton) findViewById(R.id.imageButton_proverbio_29);
+        imageButton_proverbio_29 = findViewById(R.id.imageButton_proverbio_29);
         imageButton_proverbio_29.setOnClickListener(v -> {
             Intent intent3 = new Intent(getApplicationContext(),ActivityProverbio29.class);
             startActivity(intent3);

@@ -26,7 +26,7 @@ public class ActivityProverbio29 extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
-        imageButton_proverbio_28 = (ImageButton) findViewById(R.id.imageButton_proverbio_28);
+        imageButton_proverbio_28 = findViewById(R.id.imageButton_proverbio_28);
         imageButton_proverbio_28.setOnClickListener(v -> {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio28.class);
             startActivity(intent1);
@@ -34,14 +34,14 @@ public class ActivityProverbio29 extends AppCompatActivity {
             finish();
         });
 
-        imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
+        imageButton_voltar_inicio = findViewById(R.id.imageButton_voltar_inicio);
         imageButton_voltar_inicio.setOnClickListener(v -> {
             Intent intent2 = new Intent(getApplicationContext(),MainActivity.class);
             startActivity(intent2);
             finish();
         });
 
-        imageButton_proverbio_30 = (ImageButton) findViewById(R.id.imageButton_proverbio_30);
+        imageButton_proverbio_30 = findViewById(R.id.imageButton_proverbio_30);
         imageButton_proverbio_30.setOnClickListener(v -> {
             Intent intent3 = new Intent(getApplicationContext(),ActivityProverbio30.class);
             startActivity(intent3);

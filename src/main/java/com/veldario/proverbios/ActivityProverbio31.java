@@ -27,21 +27,21 @@ public class ActivityProverbio31 extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
-        imageButton_proverbio_30 = (ImageButton) findViewById(R.id.imageButton_proverbio_30);
+        imageButton_proverbio_30 = findViewById(R.id.imageButton_proverbio_30);
         imageButton_proverbio_30.setOnClickListener(v -> {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio30.class);
             startActivity(intent1);
             finish();
         });
 
-        imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
+        imageButton_voltar_inicio = findViewById(R.id.imageButton_voltar_inicio);
         imageButton_voltar_inicio.setOnClickListener(v -> {
             Intent intent2 = new Intent(getApplicationContext(),MainActivity.class);
             startActivity(intent2);
             finish();
         });
 
-        imageButton_proverbio_32 = (ImageButton) findViewById(R.id.imageButton_proverbio_32);
+        imageButton_proverbio_32 = findViewById(R.id.imageButton_proverbio_32);
         imageButton_proverbio_32.setOnClickListener(v -> {
 
             // The forward button opens ActivityAvaliar, not a page 32.

@@ -48,7 +48,7 @@ public class ActivityProverbio4 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        imageButton_proverbio_3 = (ImageButton) findViewById(R.id.imageButton_proverbio_3);
+        imageButton_proverbio_3 = findViewById(R.id.imageButton_proverbio_3);
         imageButton_proverbio_3.setOnClickListener(v -> {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio3.class);
             startActivity(intent1);
@@ -56,14 +56,14 @@ public class ActivityProverbio4 extends AppCompatActivity {
             finish();
         });
 
-        imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
+        imageButton_voltar_inicio = findViewById(R.id.imageButton_voltar_inicio);
         imageButton_voltar_inicio.setOnClickListener(v -> {
             Intent intent2 = new Intent(getApplicationContext(),MainActivity.class);
             startActivity(intent2);
             finish();
         });
 
-        imageButton_proverbio_5 = (ImageButton) findViewById(R.id.imageButton_proverbio_5);
+        imageButton_proverbio_5 = findViewById(R.id.imageButton_proverbio_5);
         imageButton_proverbio_5.setOnClickListener(v -> {
             Intent intent3 = new Intent(getApplicationContext(),ActivityProverbio5.class);
             startActivity(intent3);

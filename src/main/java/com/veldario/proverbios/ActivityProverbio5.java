@@ -47,7 +47,7 @@ public class ActivityProverbio5 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        imageButton_proverbio_4 = (ImageButton) findViewById(R.id.imageButton_proverbio_4);
+        imageButton_proverbio_4 = findViewById(R.id.imageButton_proverbio_4);
         imageButton_proverbio_4.setOnClickListener(v -> {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio4.class);
             startActivity(intent1);
@@ -55,14 +55,14 @@ public class ActivityProverbio5 extends AppCompatActivity {
             finish();
         });
 
-        imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
+        imageButton_voltar_inicio = findViewById(R.id.imageButton_voltar_inicio);
         imageButton_voltar_inicio.setOnClickListener(v -> {
             Intent intent2 = new Intent(getApplicationContext(),MainActivity.class);
             startActivity(intent2);
             finish();
         });
 
-        imageButton_proverbio_6 = (ImageButton) findViewById(R.id.imageButton_proverbio_6);
+        imageButton_proverbio_6 = findViewById(R.id.imageButton_proverbio_6);
         imageButton_proverbio_6.setOnClickListener(v -> {
             Intent intent3 = new Intent(getApplicationContext(),ActivityProverbio6.class);
             startActivity(intent3);

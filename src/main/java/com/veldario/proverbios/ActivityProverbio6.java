@@ -48,14 +48,14 @@ public class ActivityProverbio6 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        imageButton_proverbio_5 = (ImageButton) findViewById(R.id.imageButton_proverbio_5);
+        imageButton_proverbio_5 = findViewById(R.id.imageButton_proverbio_5);
         imageButton_proverbio_5.setOnClickListener(v -> {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio5.class);
             startActivity(intent1);
             finish();
         });
 
-        imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
+        imageButton_voltar_inicio = findViewById(R.id.imageButton_voltar_inicio);
         // Unlike the other buttons, this one has no finish, so this page stays beneath
         // MainActivity.
         imageButton_voltar_inicio.setOnClickListener(v -> {
@@ -64,7 +64,7 @@ public class ActivityProverbio6 extends AppCompatActivity {
         });
 
 
-        imageButton_proverbio_7 = (ImageButton) findViewById(R.id.imageButton_proverbio_7);
+        imageButton_proverbio_7 = findViewById(R.id.imageButton_proverbio_7);
 
         imageButton_proverbio_7.setOnClickListener(v -> {
             Intent intent3 = new Intent(getApplicationContext(),ActivityProverbio7.class);

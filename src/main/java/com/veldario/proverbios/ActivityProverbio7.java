@@ -48,14 +48,14 @@ public class ActivityProverbio7 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        imageButton_proverbio_6 = (ImageButton) findViewById(R.id.imageButton_proverbio_6);
+        imageButton_proverbio_6 = findViewById(R.id.imageButton_proverbio_6);
         imageButton_proverbio_6.setOnClickListener(v -> {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio6.class);
             startActivity(intent1);
             finish();
         });
 
-        imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
+        imageButton_voltar_inicio = findViewById(R.id.imageButton_voltar_inicio);
         // No finish on this button, so this page stays beneath MainActivity.
         imageButton_voltar_inicio.setOnClickListener(v -> {
             Intent intent2 = new Intent(getApplicationContext(),MainActivity.class);
@@ -63,7 +63,7 @@ public class ActivityProverbio7 extends AppCompatActivity {
         });
 
 
-        imageButton_proverbio_8 = (ImageButton) findViewById(R.id.imageButton_proverbio_8);
+        imageButton_proverbio_8 = findViewById(R.id.imageButton_proverbio_8);
 
         // Closes this page after opening page 8.
         imageButton_proverbio_8.setOnClickListener(v -> {

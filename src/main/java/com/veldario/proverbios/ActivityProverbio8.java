@@ -48,14 +48,14 @@ public class ActivityProverbio8 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        imageButton_proverbio_7 = (ImageButton) findViewById(R.id.imageButton_proverbio_7);
+        imageButton_proverbio_7 = findViewById(R.id.imageButton_proverbio_7);
         imageButton_proverbio_7.setOnClickListener(v -> {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio7.class);
             startActivity(intent1);
             finish();
         });
 
-        imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
+        imageButton_voltar_inicio = findViewById(R.id.imageButton_voltar_inicio);
         // No finish on this button, so this page stays beneath MainActivity.
         imageButton_voltar_inicio.setOnClickListener(v -> {
             Intent intent2 = new Intent(getApplicationContext(),MainActivity.class);
@@ -63,7 +63,7 @@ public class ActivityProverbio8 extends AppCompatActivity {
         });
 
 
-        imageButton_proverbio_9 = (ImageButton) findViewById(R.id.imageButton_proverbio_9);
+        imageButton_proverbio_9 = findViewById(R.id.imageButton_proverbio_9);
         // Closes this page after opening page 9.
         imageButton_proverbio_9.setOnClickListener(v -> {
             Intent intent3 = new Intent(getApplicationContext(),ActivityProverbio9.class);

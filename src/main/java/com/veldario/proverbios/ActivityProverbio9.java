@@ -55,14 +55,14 @@ public class ActivityProverbio9 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        imageButton_proverbio_8 = (ImageButton) findViewById(R.id.imageButton_proverbio_8);
+        imageButton_proverbio_8 = findViewById(R.id.imageButton_proverbio_8);
         imageButton_proverbio_8.setOnClickListener(v -> {
             Intent intent1 = new Intent(getApplicationContext(),ActivityProverbio8.class);
             startActivity(intent1);
             finish();
         });
 
-        imageButton_voltar_inicio = (ImageButton) findViewById(R.id.imageButton_voltar_inicio);
+        imageButton_voltar_inicio = findViewById(R.id.imageButton_voltar_inicio);
         imageButton_voltar_inicio.setOnClickListener(v -> {
             // The field is null until onAdLoaded runs, and again after an ad is shown, fails to
             // show or fails to load; in those cases home opens directly.
@@ -82,7 +82,7 @@ public class ActivityProverbio9 extends AppCompatActivity {
         });
 
 
-        imageButton_proverbio_10 = (ImageButton) findViewById(R.id.imageButton_proverbio_10);
+        imageButton_proverbio_10 = findViewById(R.id.imageButton_proverbio_10);
         imageButton_proverbio_10.setOnClickListener(v -> {
             Intent intent3 = new Intent(getApplicationContext(),ActivityProverbio10.class);
             startActivity(intent3);

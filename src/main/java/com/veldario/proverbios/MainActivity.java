@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         ListaDadosprincipal = new ArrayList<Itensprincipal>();
-        recyclerprincipal = (RecyclerView) findViewById(R.id.recyclermeditacao);
+        recyclerprincipal = findViewById(R.id.recyclermeditacao);
         recyclerprincipal.setLayoutManager(new LinearLayoutManager(this));
         // The list is filled before the adapter receives it, so the first layout already shows
         // every row without a change notification.

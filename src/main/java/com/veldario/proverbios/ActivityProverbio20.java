@@ -111,8 +111,7 @@ public class ActivityProverbio20 extends AppCompatActivity {
      */
     private int load_id() {
         SharedPreferences dados = getSharedPreferences( "SAVING", MODE_PRIVATE );
-        int id_imageButton = dados.getInt( "ID", 0 );
-        return id_imageButton;
+        return dados.getInt( "ID", 0 );
     }
 
     /**
@@ -144,10 +143,9 @@ public class ActivityProverbio20 extends AppCompatActivity {
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d( "TAG", "The ad was dismissed." );
-                                        int id_imageButton = load_id();
                                         // Only a click on the page 21 button leads to page 21; any
                                         // other stored id, or none, leaves the user here.
-                                        if (id_imageButton == R.id.imageButton_proverbio_21) {
+                                        if (load_id() == R.id.imageButton_proverbio_21) {
                                             Intent intent = new Intent( ActivityProverbio20.this, ActivityProverbio21.class );
                                             startActivity( intent );
                                             finish();

@@ -94,10 +94,10 @@ public class ActivityProverbio9 extends AppCompatActivity {
      * Persists the id in the "SAVING" preferences, so it outlives this activity; apply writes to
      * disk in the background.
      */
-    private void salvar_id(int str)  {
+    private void salvar_id(int id)  {
         SharedPreferences prefs = getSharedPreferences("SAVING", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("ID", str);
+        editor.putInt("ID", id);
         editor.apply();
     }
 
@@ -105,8 +105,7 @@ public class ActivityProverbio9 extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences("SAVING", Context.MODE_PRIVATE);
         // Returns 0 when nothing has been saved, which doesn't match the button's id, so dismissal
         // then navigates nowhere.
-        int mID = prefs.getInt("ID", 0);
-        return mID;
+        return prefs.getInt("ID", 0);
 
     }
 
